@@ -1,0 +1,8 @@
+package ch.newcom.scl_tigers;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
